@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), which no registry serves: only what the mod calls, plainly.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}

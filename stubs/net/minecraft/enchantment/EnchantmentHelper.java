@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 public class EnchantmentHelper {
 	/** The level of that enchantment stored on the stack, 0 when it has none. */
 	public static int func_77506_a(int effectId, ItemStack stack) {
-		Integer level = stack == null ? null : stack.enchantments.get(effectId);
+		Integer level = stack.enchantments.get(effectId);
 		return level == null ? 0 : level;
 	}
 }

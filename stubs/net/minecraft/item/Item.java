@@ -49,11 +49,6 @@ public class Item {
 		return this;
 	}
 
-	/** Read-back: the largest stack. */
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}

@@ -6,6 +6,5 @@ public class ItemAxe extends Item {
 
 	protected ItemAxe(Item.ToolMaterial material) {
 		toolMaterial = material;
-		field_77777_bU = 1;
 	}
 }

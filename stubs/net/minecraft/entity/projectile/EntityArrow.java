@@ -8,9 +8,7 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 	/** 0 no one, 1 survival players, 2 creative players only. */
 	public int field_70251_a;
-	/** Read-backs of what the setters set, and who shot it how fast. */
-	public Entity shootingEntity;
-	public float speed;
+	/** Read-backs of what the setters set. */
 	public double damage = 2.0D;
 	public int knockbackStrength;
 	public boolean critical;
@@ -23,8 +21,6 @@ public class EntityArrow extends Entity {
 	/** Starts at the shooter. */
 	public EntityArrow(World world, EntityLivingBase shooter, float speed) {
 		this(world);
-		shootingEntity = shooter;
-		this.speed = speed;
 		func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
 	}
 

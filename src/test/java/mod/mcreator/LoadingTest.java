@@ -75,7 +75,10 @@ class LoadingTest {
 			assertEquals(mob[3], egg.secondaryColor, (String) mob[1]);
 			int biomes = 0;
 			for (BiomeGenBase biome : BiomeGenBase.biomeList) {
-				for (EnumCreatureType type : biome == null ? new EnumCreatureType[0] : EnumCreatureType.values()) {
+				if (biome == null) {
+					continue;
+				}
+				for (EnumCreatureType type : EnumCreatureType.values()) {
 					for (BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(type)) {
 						if (entry.entityClass == mob[0]) {
 							assertEquals(mob[5], type);

@@ -10,6 +10,8 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+	/** Read-back: the fall damage taken so far. */
+	public int fallDamage;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -28,6 +30,13 @@ public abstract class EntityLivingBase extends Entity {
 	/** Null for an attribute that this entity has not registered. */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	/** Lands: one point of fall damage for each block fallen past the third. */
+	@Override
+	protected void func_70069_a(float distance) {
+		super.func_70069_a(distance);
+		fallDamage += Math.max(0, (int) Math.ceil(distance - 3.0F));
 	}
 
 	public void func_70074_a(EntityLivingBase killed) {

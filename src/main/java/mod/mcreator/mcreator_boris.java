@@ -182,7 +182,6 @@ public class mcreator_boris {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a((float) fallDistance);
 			Entityboris entityboris = this;
 		}
 

@@ -180,7 +180,6 @@ public class mcreator_cloneboris {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(par1);
 			mcreator_cloneboris.Entitycloneboris entity = this;
 
 		}

@@ -184,7 +184,6 @@ public void serverLoad(FMLServerStartingEvent event) {
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
 					
-			super.func_70069_a(par1);
 			Entitymugman entity = this;
 		}
 				

@@ -174,7 +174,6 @@ public class mcreator_reanimatedBendy {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(distance);
 			EntityreanimatedBendy entity = this;
 		}
 		

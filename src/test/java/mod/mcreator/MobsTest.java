@@ -79,6 +79,15 @@ class MobsTest {
 	}
 
 	@Test
+	void landingAfterAFallTakesTheFallDamageOnce() throws ReflectiveOperationException {
+		for (Object[] mob : LoadingTest.MOBS) {
+			EntityLiving entity = build(mob);
+			entity.getClass().getDeclaredMethod("func_70069_a", float.class).invoke(entity, 5.0F);
+			assertEquals(2, entity.fallDamage, (String) mob[1]);
+		}
+	}
+
+	@Test
 	void dyingDropsTheFilesItemAndCloneborisRareDropIsOneRottenFlesh() throws ReflectiveOperationException {
 		Item[] drops = { Items.field_151103_aS, Items.field_151103_aS, null, null, null, null, mcreator_bendyAxe.block };
 		for (int i = 0; i < drops.length; i++) {

@@ -83,7 +83,7 @@ public class mcreator_boris {
 		// Adds a spawn egg entry keyed by the same id as the registrations above, with base colour
 		// 0x996600 and spot colour 0x000000.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID,
-				(int) 0x996600, (int) 0x000000));
+				0x996600, 0x000000));
 		// Spawn weight 2, with groups of 1 to 30 per spawn, in the monster category, across every
 		// biome listed.
 		EntityRegistry.addSpawn(Entityboris.class, 2, 1, 30, EnumCreatureType.monster,
@@ -130,12 +130,12 @@ public class mcreator_boris {
 		 */
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 18.0f);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(18.0f);
 			// The third attribute is read only after a null check, so if it is absent this step is
 			// skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0f);
 			}
 		}
 
@@ -170,7 +170,7 @@ public class mcreator_boris {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			super.func_70077_a((EntityLightningBolt) entityLightningBolt);
+			super.func_70077_a(entityLightningBolt);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -178,7 +178,7 @@ public class mcreator_boris {
 		}
 
 		protected void func_70069_a(float fallDistance) {
-			super.func_70069_a((float) fallDistance);
+			super.func_70069_a(fallDistance);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -186,7 +186,7 @@ public class mcreator_boris {
 		}
 
 		public void func_70645_a(DamageSource dsource) {
-			super.func_70645_a((DamageSource) dsource);
+			super.func_70645_a(dsource);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -194,7 +194,7 @@ public class mcreator_boris {
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			super.func_70074_a((EntityLiving) entityLiving);
+			super.func_70074_a(entityLiving);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -202,7 +202,7 @@ public class mcreator_boris {
 		}
 
 		public boolean func_70085_c(EntityPlayer player) {
-			super.func_70085_c((EntityPlayer) player);
+			super.func_70085_c(player);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -525,49 +525,49 @@ public class mcreator_boris {
 		 * well as in the constructor, or it is never drawn.
 		 */
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a((Entity) entity, (float) f, (float) f1, (float) f2, (float) f3, (float) f4, (float) f5);
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
 			// Angles are updated before any part is drawn, so each part uses this frame's pose.
-			this.func_78087_a((float) f, (float) f1, (float) f2, (float) f3, (float) f4, (float) f5, (Entity) entity);
-			this.Pierna_1.func_78785_a((float) f5);
-			this.Pie_1.func_78785_a((float) f5);
-			this.Pierna_2.func_78785_a((float) f5);
-			this.Pie_2.func_78785_a((float) f5);
-			this.Pierna_3.func_78785_a((float) f5);
-			this.Pierna_4.func_78785_a((float) f5);
-			this.Cintura.func_78785_a((float) f5);
-			this.Cuerpo.func_78785_a((float) f5);
-			this.Tapa_1.func_78785_a((float) f5);
-			this.Tirante_1.func_78785_a((float) f5);
-			this.Tirante_2.func_78785_a((float) f5);
-			this.Tirante_3.func_78785_a((float) f5);
-			this.Cuello.func_78785_a((float) f5);
-			this.Cabeza.func_78785_a((float) f5);
-			this.Osico_1.func_78785_a((float) f5);
-			this.Osico_2.func_78785_a((float) f5);
-			this.Boca.func_78785_a((float) f5);
-			this.Tapa_2.func_78785_a((float) f5);
-			this.Tirante_4.func_78785_a((float) f5);
-			this.Tirante_5.func_78785_a((float) f5);
-			this.Hombro_1.func_78785_a((float) f5);
-			this.Hombro_2.func_78785_a((float) f5);
-			this.Brazo_1.func_78785_a((float) f5);
-			this.Brazo_2.func_78785_a((float) f5);
-			this.Brazo_3.func_78785_a((float) f5);
-			this.Brazo_4.func_78785_a((float) f5);
-			this.Oreja_1.func_78785_a((float) f5);
-			this.Oreja_2.func_78785_a((float) f5);
-			this.Oreja_4.func_78785_a((float) f5);
-			this.Oreja_3.func_78785_a((float) f5);
-			this.Guante_1.func_78785_a((float) f5);
-			this.Guante_2.func_78785_a((float) f5);
-			this.Mano_1.func_78785_a((float) f5);
-			this.Mano_2.func_78785_a((float) f5);
-			this.Dedo_1.func_78785_a((float) f5);
-			this.Mano_3.func_78785_a((float) f5);
-			this.Mano_4.func_78785_a((float) f5);
-			this.Dedo_2.func_78785_a((float) f5);
-			this.Nariz.func_78785_a((float) f5);
-			this.Tirante_6.func_78785_a((float) f5);
+			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.Pierna_1.func_78785_a(f5);
+			this.Pie_1.func_78785_a(f5);
+			this.Pierna_2.func_78785_a(f5);
+			this.Pie_2.func_78785_a(f5);
+			this.Pierna_3.func_78785_a(f5);
+			this.Pierna_4.func_78785_a(f5);
+			this.Cintura.func_78785_a(f5);
+			this.Cuerpo.func_78785_a(f5);
+			this.Tapa_1.func_78785_a(f5);
+			this.Tirante_1.func_78785_a(f5);
+			this.Tirante_2.func_78785_a(f5);
+			this.Tirante_3.func_78785_a(f5);
+			this.Cuello.func_78785_a(f5);
+			this.Cabeza.func_78785_a(f5);
+			this.Osico_1.func_78785_a(f5);
+			this.Osico_2.func_78785_a(f5);
+			this.Boca.func_78785_a(f5);
+			this.Tapa_2.func_78785_a(f5);
+			this.Tirante_4.func_78785_a(f5);
+			this.Tirante_5.func_78785_a(f5);
+			this.Hombro_1.func_78785_a(f5);
+			this.Hombro_2.func_78785_a(f5);
+			this.Brazo_1.func_78785_a(f5);
+			this.Brazo_2.func_78785_a(f5);
+			this.Brazo_3.func_78785_a(f5);
+			this.Brazo_4.func_78785_a(f5);
+			this.Oreja_1.func_78785_a(f5);
+			this.Oreja_2.func_78785_a(f5);
+			this.Oreja_4.func_78785_a(f5);
+			this.Oreja_3.func_78785_a(f5);
+			this.Guante_1.func_78785_a(f5);
+			this.Guante_2.func_78785_a(f5);
+			this.Mano_1.func_78785_a(f5);
+			this.Mano_2.func_78785_a(f5);
+			this.Dedo_1.func_78785_a(f5);
+			this.Mano_3.func_78785_a(f5);
+			this.Mano_4.func_78785_a(f5);
+			this.Dedo_2.func_78785_a(f5);
+			this.Nariz.func_78785_a(f5);
+			this.Tirante_6.func_78785_a(f5);
 		}
 
 		/**
@@ -585,7 +585,7 @@ public class mcreator_boris {
 		 * so the model keeps the pose set in the constructor.
 		 */
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a((float) f, (float) f1, (float) f2, (float) f3, (float) f4, (float) f5, (Entity) entity);
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 		}
 	}
 }

@@ -342,7 +342,7 @@ public class mcreator_cuphead {
 			// idle looking (8).
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			// 1.0 is a multiplier on the movement-speed attribute set below.
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1f));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1f));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
@@ -354,12 +354,12 @@ public class mcreator_cuphead {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.25, max health 30 (15 hearts), attack damage 3.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			// The null check skips the damage value instead of throwing if that attribute is not
 			// registered.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 

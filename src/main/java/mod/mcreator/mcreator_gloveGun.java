@@ -166,13 +166,13 @@ public class mcreator_gloveGun {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_gloveGun.EntityArrowCustom.class,
 				new RenderSnowball(mcreator_peashooter.block));
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "3X5", "6X8", '0',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '2',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '3',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '6',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '8',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "3X5", "6X8", '0',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '2',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '3',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '5',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '6',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '8',
+				new ItemStack(Blocks.field_150325_L, 1, 0) });
 	}
 
 	public void registerRenderers() {

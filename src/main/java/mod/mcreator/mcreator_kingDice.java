@@ -329,7 +329,7 @@ public class mcreator_kingDice {
 	public void registerRenderers() {
 
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_kingDice.EntitykingDice.class,
-				new RenderLiving(new mcreator_kingDice.ModelKingDice(), (float) (0.0f)) {
+				new RenderLiving(new mcreator_kingDice.ModelKingDice(), 0.0f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// A single-argument ResourceLocation resolves in the default minecraft
 						// domain, not a mod domain.
@@ -353,9 +353,9 @@ public class mcreator_kingDice {
 		EntityRegistry.registerModEntity(mcreator_kingDice.EntitykingDice.class, "kingDice", id,
 				instance, 64, 1, true);
 		// Egg colours are 0x9999FF for the base and 0xFFFFFF for the spots.
-		EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo((int) id, 0x9999FF, 0xFFFFFF));
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0x9999FF, 0xFFFFFF));
 		// Spawn weight 1, in groups of 1 to 30, as a monster, only in the biomes listed.
-		EntityRegistry.addSpawn(mcreator_kingDice.EntitykingDice.class, (int) 1, (int) 1, (int) 30,
+		EntityRegistry.addSpawn(mcreator_kingDice.EntitykingDice.class, 1, 1, 30,
 				EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
 						BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g,

@@ -117,11 +117,11 @@ public void serverLoad(FMLServerStartingEvent event) {
 		protected void func_110147_ax()
 		{
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);;
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);;
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 		// Only set when the attribute is registered, since the lookup returns null otherwise.
 		if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3.0f);;
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0f);
 		}
 		/**
 		 * A separate field from the inherited world reference, set only in the constructor.

@@ -28,7 +28,7 @@ public class mcreator_peashooter {
 	public void load() {
 		// X has no key, so those slots stay empty. Keys 2 and 6 are the same stack with damage 4,
 		// so the recipe is a diagonal: that item in two corners and key 4 in the centre.
-		GameRegistry.addRecipe(new ItemStack(mcreator_peashooter.block, (int)(1)), new Object[] {"XX2","X4X","6XX", '2', new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)), '4', new ItemStack(Items.field_151045_i, (int)(1)), '6', new ItemStack(Items.field_151100_aR, (int)(1), (int)(4))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_peashooter.block, 1), new Object[] {"XX2","X4X","6XX", '2', new ItemStack(Items.field_151100_aR, 1, 4), '4', new ItemStack(Items.field_151045_i, 1), '6', new ItemStack(Items.field_151100_aR, 1, 4)});
 	}
 	public void registerRenderers() {
 		
@@ -49,7 +49,7 @@ public class mcreator_peashooter {
 			super();
 			// Max damage 0, and stacks hold up to 64.
 			this.func_77656_e(0);
-			this.field_77777_bU = (int)64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("Peashooter");
 			this.func_111206_d("Peashooter");
 			this.func_77637_a(CreativeTabs.field_78037_j);

@@ -164,44 +164,23 @@ public class mcreator_cloneboris {
 		public void func_70077_a(
 				final EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The (int) cast truncates toward zero, so x = -0.5 gives 0, not -1. For negative
-			// coordinates this is not the block the entity stands in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			mcreator_cloneboris.Entitycloneboris entity = this;
 
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			mcreator_cloneboris.Entitycloneboris entity = this;
 
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			mcreator_cloneboris.Entitycloneboris entity = this;
 
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			mcreator_cloneboris.Entitycloneboris entity = this;
 
 		}
 
@@ -210,9 +189,6 @@ public class mcreator_cloneboris {
 			// The super call still runs, but its result is ignored and the method always returns
 			// true.
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

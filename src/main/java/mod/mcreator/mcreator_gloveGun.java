@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -66,12 +65,6 @@ public class mcreator_gloveGun {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer player) {
 						super.func_70100_b_(player);
-						MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						{
-							World world = field_70170_p;
-						}
 					}
 
 					public void func_70071_h_() {
@@ -82,10 +75,6 @@ public class mcreator_gloveGun {
 						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						{
-							Entity shooter = entity;
-							World world = field_70170_p;
-						}
 						// the projectile is removed as soon as it touches any non-air block
 						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 								|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
@@ -121,15 +110,6 @@ public class mcreator_gloveGun {
 				// is false.
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
-				}
-
-				{
-					Entity entity2 = entity;
-					int i = (int) entity2.field_70165_t;
-					int j = (int) entity2.field_70163_u;
-					int k = (int) entity2.field_70161_v;
-					World world2 = world;
-
 				}
 			}
 			return itemstack;

@@ -168,43 +168,25 @@ public void serverLoad(FMLServerStartingEvent event) {
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 		{
 			super.func_70077_a(par1EntityLightningBolt);
-			// The int cast truncates toward zero rather than flooring. For example, x = -0.5 gives
-			// 0, while the block holding that point is -1.
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entitymugman entity = this;
 		}
 				
 		@Override
 		protected void func_70069_a(float par1)
 		{
 			super.func_70069_a(par1);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 					
-			Entitymugman entity = this;
 		}
 				
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource)
 		{
 			super.func_70645_a(par1DamageSource);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entitymugman entity = this;
 		}
 				
 				
 		public void onKillEntity(EntityLiving entityLiving)
 		{
 					super.func_70074_a(entityLiving);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entitymugman entity = this;
 		}
 		
 		/**
@@ -214,9 +196,6 @@ public void serverLoad(FMLServerStartingEvent event) {
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 					
 			return true;
 		}

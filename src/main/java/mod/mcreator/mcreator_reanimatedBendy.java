@@ -159,10 +159,6 @@ public class mcreator_reanimatedBendy {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityreanimatedBendy entity = this;
 		}
 		
 		/**
@@ -171,10 +167,6 @@ public class mcreator_reanimatedBendy {
 		@Override
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityreanimatedBendy entity = this;
 		}
 		
 		/**
@@ -183,10 +175,6 @@ public class mcreator_reanimatedBendy {
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityreanimatedBendy entity = this;
 		}
 		
 		/**
@@ -194,10 +182,6 @@ public class mcreator_reanimatedBendy {
 		 */
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityreanimatedBendy entity = this;
 		}
 		
 		 /**
@@ -207,9 +191,6 @@ public class mcreator_reanimatedBendy {
 		public boolean func_70085_c(EntityPlayer entity) {
 		// The result of the superclass call is discarded, and the method always reports true.
 		super.func_70085_c(entity);
-		    int x = (int) this.field_70165_t;
-		  int y = (int) this.field_70163_u;
-		  int z = (int) this.field_70161_v;
 		  
 		 return true;
 		 }

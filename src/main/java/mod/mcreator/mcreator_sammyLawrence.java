@@ -449,10 +449,6 @@ public class mcreator_sammyLawrence {
        public void func_70077_a(EntityLightningBolt entityLightningBolt) 
        {
            super.func_70077_a(entityLightningBolt);
-           int x = (int)this.field_70165_t;
-    	   int y = (int)this.field_70163_u;
-    	   int z = (int)this.field_70161_v;
-    	   Entity itself = this;
 
        }
        
@@ -460,10 +456,6 @@ public class mcreator_sammyLawrence {
        protected void func_70069_a(float i)
        {
            super.func_70069_a(i);
-           int x = (int)this.field_70165_t;
-    	   int y = (int)this.field_70163_u;
-    	   int z = (int)this.field_70161_v;
-           Entity itself = this;
 
        }
        
@@ -471,21 +463,12 @@ public class mcreator_sammyLawrence {
        public void func_70645_a(DamageSource dsource)
        {
            super.func_70645_a(dsource);
-           int x = (int)this.field_70165_t;
-    	   int y = (int)this.field_70163_u;
-    	   int z = (int)this.field_70161_v;
-           EntitysammyLawrence entityliving = (EntitysammyLawrence)this;
     	   
-
        }
        
        public void onKillEntity(EntityLiving entityLiving) 
        {
     	   super.func_70074_a(entityLiving);
-           int x = (int)this.field_70165_t;
-    	   int y = (int)this.field_70163_u;
-    	   int z = (int)this.field_70161_v;
-    	   EntitysammyLawrence entityIn = (EntitysammyLawrence)this;
 
        }
 
@@ -494,9 +477,6 @@ public class mcreator_sammyLawrence {
        {
            // The parent's result is ignored, so this always reports the interaction as handled.
            super.func_70085_c(entity);
-           int x = (int)this.field_70165_t;
-    	   int y = (int)this.field_70163_u;
-    	   int z = (int)this.field_70161_v;
     	   return true;
        }
    }

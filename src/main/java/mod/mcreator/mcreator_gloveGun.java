@@ -28,14 +28,14 @@ public class mcreator_gloveGun {
 
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemgloveGun();
 
 	static {
 		Item.field_150901_e.func_148756_a(435, "gloveGun", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemgloveGun extends Item {
+		public ItemgloveGun() {
 
 			func_77656_e(100);
 			field_77777_bU = 1;

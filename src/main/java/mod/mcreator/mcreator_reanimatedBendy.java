@@ -60,8 +60,8 @@ public class mcreator_reanimatedBendy {
 
 	@SideOnly(Side.CLIENT)
  public void registerRenderers() {
-   // Client-only registration. The cast on line 63 holds because this renderer is registered for
-   // EntityreanimatedBendy alone.
+   // Client-only registration. The cast in func_76986_a holds because this renderer is
+   // registered for EntityreanimatedBendy alone.
    RenderingRegistry.registerEntityRenderingHandler(mcreator_reanimatedBendy.EntityreanimatedBendy.class, new RenderLiving(new ModelReanimatedBendy(), 0f) {
     protected ResourceLocation func_110775_a(Entity entity) {
      // A new location is built on every call. The path has no domain prefix and contains a space,

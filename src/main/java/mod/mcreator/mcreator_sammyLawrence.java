@@ -453,9 +453,9 @@ public class mcreator_sammyLawrence {
        }
        
        @Override
-       protected void func_70069_a(float i)
+       protected void func_70069_a(float fallDistance)
        {
-           super.func_70069_a(i);
+           super.func_70069_a(fallDistance);
 
        }
        
